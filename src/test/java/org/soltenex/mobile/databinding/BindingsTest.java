@@ -94,13 +94,14 @@ public class BindingsTest {
     public void pendingUntilExecutedAlsoWhenOnlyAnIncludeIsDirty() {
         for (Object[] layout : DataBinderMapperTest.LAYOUTS) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, (Integer) layout[0], null, false);
+            List<ViewDataBinding> includes = includes(binding);
             assertPendingUntilExecuted(binding);
             binding.invalidateAll();
-            for (ViewDataBinding include : includes(binding)) {
+            for (ViewDataBinding include : includes) {
                 assertTrue(include.hasPendingBindings());
             }
             assertPendingUntilExecuted(binding);
-            for (ViewDataBinding include : includes(binding)) {
+            for (ViewDataBinding include : includes) {
                 include.invalidateAll();
                 assertPendingUntilExecuted(binding);
             }
