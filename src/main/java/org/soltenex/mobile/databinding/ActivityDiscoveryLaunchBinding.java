@@ -44,7 +44,8 @@ public class ActivityDiscoveryLaunchBinding extends ViewDataBinding {
     super(bindingComponent, root, 1);
     final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
     this.authPanel = (AuthPanelBinding) bindings[1];
-    // Registers the included binding, so its changes reach onFieldChange as local field 0.
+    // Makes the included binding pass its rebind requests to this one, whose executeBindings
+    // runs the panel's pending bindings.
     setContainedBinding(this.authPanel);
     this.discoverCourses = (Button) bindings[4];
     this.edxLogo = (ImageView) bindings[2];
@@ -87,7 +88,7 @@ public class ActivityDiscoveryLaunchBinding extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Only local field 0 (authPanel) is observed; other ids report no change.
+    // Only local field 0 (authPanel) is handled; other ids report no change.
     switch (localFieldId) {
       case 0 :
         return onChangeAuthPanel((AuthPanelBinding) object, fieldId);
