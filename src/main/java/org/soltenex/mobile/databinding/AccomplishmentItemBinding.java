@@ -105,7 +105,7 @@ public class AccomplishmentItemBinding extends ViewDataBinding {
   }
 
   public static AccomplishmentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return ((AccomplishmentItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.accomplishment_item, root, attachToRoot, bindingComponent));
+    return DataBindingUtil.<AccomplishmentItemBinding>inflate(inflater, R.layout.accomplishment_item, root, attachToRoot, bindingComponent);
   }
 
   public static AccomplishmentItemBinding inflate(LayoutInflater inflater) {

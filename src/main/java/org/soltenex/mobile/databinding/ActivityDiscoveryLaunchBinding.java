@@ -129,7 +129,7 @@ public class ActivityDiscoveryLaunchBinding extends ViewDataBinding {
 
   public static ActivityDiscoveryLaunchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return ((ActivityDiscoveryLaunchBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_discovery_launch, root, attachToRoot, bindingComponent));
+    return DataBindingUtil.<ActivityDiscoveryLaunchBinding>inflate(inflater, R.layout.activity_discovery_launch, root, attachToRoot, bindingComponent);
   }
 
   public static ActivityDiscoveryLaunchBinding inflate(LayoutInflater inflater) {

@@ -85,7 +85,7 @@ public class ButtonProgressIndicatorBinding extends ViewDataBinding {
 
   public static ButtonProgressIndicatorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return ((ButtonProgressIndicatorBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.button_progress_indicator, root, attachToRoot, bindingComponent));
+    return DataBindingUtil.<ButtonProgressIndicatorBinding>inflate(inflater, R.layout.button_progress_indicator, root, attachToRoot, bindingComponent);
   }
 
   public static ButtonProgressIndicatorBinding inflate(LayoutInflater inflater) {
