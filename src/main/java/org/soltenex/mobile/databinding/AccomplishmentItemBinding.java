@@ -91,11 +91,9 @@ public class AccomplishmentItemBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Flags are read and cleared under the same lock that invalidateAll uses. With no expressions,
-    // nothing else runs.
+    // Flags are cleared under the same lock that invalidateAll uses. With no expressions, nothing
+    // else runs.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

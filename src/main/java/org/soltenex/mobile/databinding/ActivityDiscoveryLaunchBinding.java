@@ -112,13 +112,11 @@ public class ActivityDiscoveryLaunchBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The taken flags are not read. The only work is running the included panel's pending
-    // bindings.
+    // The flags are cleared without being read. The only work is running the included panel's
+    // pending bindings.
     executeBindingsOn(authPanel);
   }
 

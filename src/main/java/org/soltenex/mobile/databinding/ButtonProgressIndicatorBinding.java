@@ -70,10 +70,8 @@ public class ButtonProgressIndicatorBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     // Clears the flags under the lock; there is nothing to apply afterwards.
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
