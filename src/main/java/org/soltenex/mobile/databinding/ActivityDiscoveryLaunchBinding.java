@@ -96,7 +96,7 @@ public class ActivityDiscoveryLaunchBinding extends ViewDataBinding {
     return false;
   }
 
-  private boolean onChangeAuthPanel(AuthPanelBinding AuthPanel, int fieldId) {
+  private boolean onChangeAuthPanel(AuthPanelBinding authPanel, int fieldId) {
     switch (fieldId) {
       // fieldId 0 is "_all", meaning any change in the panel. This sets flag 0, and returning true
       // requests a rebind.

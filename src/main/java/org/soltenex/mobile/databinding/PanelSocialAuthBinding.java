@@ -90,7 +90,7 @@ public class PanelSocialAuthBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeFacebookButton(PanelFacebookButtonBinding FacebookButton, int fieldId) {
+    private boolean onChangeFacebookButton(PanelFacebookButtonBinding facebookButton, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -102,7 +102,7 @@ public class PanelSocialAuthBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeGoogleButton(PanelGoogleButtonBinding GoogleButton, int fieldId) {
+    private boolean onChangeGoogleButton(PanelGoogleButtonBinding googleButton, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
