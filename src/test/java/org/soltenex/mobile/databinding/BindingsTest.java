@@ -30,7 +30,8 @@ import org.soltenex.mobile.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-    private static final List<Class<?>> FIRST_COMMIT = Arrays.asList(AccomplishmentItemBinding.class,
+    /** The bindings that expose views or includes as fields; the others expose none. */
+    private static final List<Class<?>> WITH_VIEW_FIELDS = Arrays.asList(AccomplishmentItemBinding.class,
             ActivityDiscoveryLaunchBinding.class, ButtonProgressIndicatorBinding.class,
             FragmentWhatsNewBinding.class, LoadingIndicatorBinding.class, PanelSocialAuthBinding.class,
             ResetPasswordDialogBinding.class);
@@ -40,8 +41,8 @@ public class BindingsTest {
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
 
     @Test
-    public void firstCommitBindingsSetEveryViewAndBindTheirIncludes() throws Exception {
-        for (Class<?> type : FIRST_COMMIT) {
+    public void bindingsWithViewFieldsSetEveryViewAndBindTheirIncludes() throws Exception {
+        for (Class<?> type : WITH_VIEW_FIELDS) {
             ViewDataBinding binding = (ViewDataBinding) type.getMethod("inflate", LayoutInflater.class)
                     .invoke(null, inflater);
             for (Field field : type.getDeclaredFields()) {
@@ -60,9 +61,9 @@ public class BindingsTest {
     }
 
     @Test
-    public void newBindingsTakeTheRootOfTheirLayout() {
+    public void rootOnlyBindingsTakeTheRootOfTheirLayout() {
         for (Object[] layout : DataBinderMapperTest.LAYOUTS) {
-            if (FIRST_COMMIT.contains(layout[1])) {
+            if (WITH_VIEW_FIELDS.contains(layout[1])) {
                 continue;
             }
             View root = inflater.inflate((Integer) layout[0], null, false);
